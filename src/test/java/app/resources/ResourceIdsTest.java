@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
 
-/** The rules that the classes' own comments state, each spanning a value and its readers. */
+/** The rules that the id classes' own comments state. */
 public class ResourceIdsTest {
 
   /** The public static final fields of {@code owner} whose type is {@code type}. */
